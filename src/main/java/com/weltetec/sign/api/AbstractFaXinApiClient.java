@@ -46,7 +46,7 @@ public abstract class AbstractFaXinApiClient implements FaXinApiClient {
     /** 密文传输－对称加密密钥 */
     private String securityKey;
     /** 版本号 */
-    private String version = "3.0";
+    protected String version = "3.0";
     /** 签名类型 */
     private String signType = "SM2";
     /** 编码格式 */

@@ -15,5 +15,6 @@ public class FaXinDefaultApiClient extends AbstractFaXinApiClient {
         super(config.getBaseServerUrl(), config.getFileUploadServerUrl(), config.getAppId(),
                 config.getClientPrivateKey(), config.getServerPublicKey(), config.isNeedPrintLog(), config.getSecurityType(), config.getSecurityKey(),
                 config.getSignType(), config.isDataSecret(), config.isDataSign(), config.getCharset());
+        this.version = config.getVersion();
     }
 }
