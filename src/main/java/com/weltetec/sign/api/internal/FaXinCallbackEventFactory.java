@@ -19,7 +19,7 @@ public class FaXinCallbackEventFactory {
 
     public static Class getBusinessDataClass(Class scanner, String eventType) {
         Map<String, Class> eventClasses = EVENT_CLASSES.computeIfAbsent(scanner, FaXinCallbackEventFactory::scan);
-        Class businessDataClass = eventType == null ? null : eventClasses.get(eventType);
+        Class businessDataClass = eventClasses.get(eventType);
         if (businessDataClass == null) {
             throw new FaXinApiClientException("不支持的回调事件类型:" + eventType);
         }
