@@ -51,14 +51,15 @@ public class FaXinFileStreamUploadApiRequest extends AbstractFaXinFileUploadRequ
     }
 
     /**
-     * Read from the file on each call, not from the fileSize field. File.length() gives 0 for a
-     * missing file, so that case does not throw.
+     * Read from the file on each call and kept in the fileSize field for toString. File.length()
+     * gives 0 for a missing file, so that case does not throw.
      */
     public String getFileSize() {
         if (file == null) {
             throw new FaXinApiClientException("文件不可为空");
         }
-        return String.valueOf(file.length());
+        fileSize = file.length();
+        return String.valueOf(fileSize);
     }
 
     public String getFileId() {
@@ -77,14 +78,15 @@ public class FaXinFileStreamUploadApiRequest extends AbstractFaXinFileUploadRequ
 
     /**
      * Reads the whole file into memory on every call and returns its MD5 as 32 lowercase hex
-     * characters.
+     * characters, kept in fileMd5 for toString.
      */
     public String getFileMd5() throws IOException {
         if (file == null) {
             throw new FaXinApiClientException("文件不可为空");
         }
         byte[] bytes = FileUtils.readFileToByteArray(file);
-        return DigestUtils.md5Hex(bytes);
+        fileMd5 = DigestUtils.md5Hex(bytes);
+        return fileMd5;
     }
 
     @Override

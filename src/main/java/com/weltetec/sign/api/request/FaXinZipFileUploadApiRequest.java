@@ -42,12 +42,14 @@ public class FaXinZipFileUploadApiRequest extends AbstractFaXinFileUploadRequest
     /**
      * Read fresh on each call and returned as decimal text, so a 2048-byte file gives "2048".
      * File.length() gives 0 for a missing path, so a wrong path yields "0" and not an error.
+     * The value is kept in fileSize so that toString shows it.
      */
     public String getFileSize() {
         if(null == file) {
             throw new FaXinApiClientException("文件不可为空");
         }
-        return String.valueOf(file.length());
+        fileSize = file.length();
+        return String.valueOf(fileSize);
     }
 
     /**
@@ -67,12 +69,14 @@ public class FaXinZipFileUploadApiRequest extends AbstractFaXinFileUploadRequest
 
     /**
      * Reads the whole file on every call and returns a 32-character lowercase hex digest. The
-     * stream closes even if reading fails, and read errors surface as IOException.
+     * stream closes even if reading fails, and read errors surface as IOException. The digest is
+     * kept in fileMd5 so that toString shows it.
      */
     public String getFileMd5() throws IOException {
         if (null != file) {
             try(FileInputStream in = new FileInputStream(file)) {
-               return DigestUtils.md5Hex(in);
+               fileMd5 = DigestUtils.md5Hex(in);
+               return fileMd5;
             }
         }else{
             throw new FaXinApiClientException("文件不可为空");
