@@ -101,7 +101,7 @@ public abstract class AbstractFaXinApiClient implements FaXinApiClient {
      */
     public AbstractFaXinApiClient(String baseServerUrl, String fileUploadServerUrl, String appId,
                                   String clientPrivateKey, String serverPublicKey) {
-        // No symmetric key is given here, so securityKey and the wrapper both get null.
+        // No symmetric key is given here, so securityKey gets null.
         this(baseServerUrl, fileUploadServerUrl, appId, clientPrivateKey, serverPublicKey, null);
     }
 

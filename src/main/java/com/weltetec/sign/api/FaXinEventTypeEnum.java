@@ -42,7 +42,7 @@ public enum FaXinEventTypeEnum implements FaXinEnum {
     EVENT_TYPE_20010("20010", "合同预览通知"),
     /** 婚姻核查结果通知 **/
     EVENT_TYPE_4080("4080", "婚姻核查结果通知"),
-    ;;
+    ;
 
 
 
